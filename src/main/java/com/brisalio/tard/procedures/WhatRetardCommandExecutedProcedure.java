@@ -37,7 +37,7 @@ public class WhatRetardCommandExecutedProcedure extends TardModElements.ModEleme
 			// With no running server, the message is silently dropped.
 			if (mcserv != null)
 				mcserv.func_184103_al().func_232641_a_(new StringTextComponent(
-						TardModVariables.WorldVariables.get(world).Retardation + "" + (String) null), ChatType.SYSTEM, Util.field_240973_b_);
+						TardModVariables.WorldVariables.get(world).Retardation + ""), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 	}
 }
