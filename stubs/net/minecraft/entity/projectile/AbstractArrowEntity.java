@@ -18,10 +18,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
-		func_212361_a(shooter);
-	}
-
-	public void func_212361_a(Entity shooter) {
 		this.shooter = shooter;
 	}
 

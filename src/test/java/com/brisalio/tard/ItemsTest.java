@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.brisalio.tard.entity.DragQueenEntity;
 import com.brisalio.tard.item.AutisticArmorItem;
 import com.brisalio.tard.item.AutisticAxeItem;
 import com.brisalio.tard.item.AutisticHoeItem;
@@ -15,6 +16,7 @@ import com.brisalio.tard.item.BaseBallBatItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -64,14 +66,22 @@ public class ItemsTest extends LoadedMod {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		bat.func_77624_a(new ItemStack(bat), world, tooltip, null);
 		assertEquals("Bam!", tooltip.get(tooltip.size() - 1).getString());
+		EquipmentSlotType[] broken = {null};
+		LivingEntity holder = new DragQueenEntity.CustomEntity(DragQueenEntity.entity, world) {
+			@Override
+			public void func_213361_c(EquipmentSlotType slot) {
+				broken[0] = slot;
+			}
+		};
 		ItemStack stack = new ItemStack(bat);
-		bat.func_179218_a(stack, world, null, null, player);
+		bat.func_179218_a(stack, world, null, null, holder);
 		assertEquals(1, stack.func_77952_i());
 		for (int hits = 1; hits <= 9; hits++)
-			bat.func_77644_a(stack, player, player);
+			bat.func_77644_a(stack, player, holder);
 		assertEquals(19, stack.func_77952_i());
-		bat.func_77644_a(stack, player, player);
+		bat.func_77644_a(stack, player, holder);
 		assertTrue(stack.func_190926_b());
+		assertEquals(EquipmentSlotType.MAINHAND, broken[0]);
 		assertEquals(16, attackDamage(bat, EquipmentSlotType.MAINHAND), 0);
 		assertEquals(-3, bat.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d(), 0);
 		assertTrue(bat.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 import org.junit.BeforeClass;
 
-/** Loads the mod through the host once, and hands the tests its server player, server world and client. */
+/** Loads the mod through the host, once for all tests. */
 public abstract class LoadedMod {
 	protected static TardMod mod;
 	protected static ServerPlayerEntity player;

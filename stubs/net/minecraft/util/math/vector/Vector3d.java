@@ -11,8 +11,7 @@ public class Vector3d {
 	}
 
 	public Vector3d func_72432_b() {
-		double length = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-		return length < 1.0E-4D ? new Vector3d(0, 0, 0) : func_186678_a(1 / length);
+		return func_186678_a(1 / Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c));
 	}
 
 	public Vector3d func_186678_a(double factor) {
