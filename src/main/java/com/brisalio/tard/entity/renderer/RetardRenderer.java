@@ -31,7 +31,7 @@ public class RetardRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(RetardEntity.entity, renderManager -> {
                // A shadow radius of 0.5 matches an ordinary mob of about player width.
-               return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+               return new MobRenderer(renderManager, new ModelRetard(), 0.5f) {
 
                    @Override
                    public ResourceLocation func_110775_a(Entity entity) {
@@ -44,13 +44,13 @@ public class RetardRenderer {
         }
     }
 
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class ModelRetard extends EntityModel<Entity> {
         private final ModelRenderer bone;
         private final ModelRenderer cube_r1;
         private final ModelRenderer cube_r2;
         private final ModelRenderer cube_r3;
 
-        public Modelcustom_model() {
+        public ModelRetard() {
             // Must equal the png's pixel size. The UV offsets below all fit within 64.
             field_78090_t = 64;
             field_78089_u = 64;

@@ -31,7 +31,7 @@ public class ScatMonsterRenderer {
             RenderingRegistry.registerEntityRenderingHandler(ScatMonsterEntity.entity, renderManager -> {
                // A shadow radius of 15 is very large. It matches the model's main block, which is
                // 160 units wide.
-               return new MobRenderer(renderManager, new Modelscat_monster(), 15f) {
+               return new MobRenderer(renderManager, new ModelScatMonster(), 15f) {
 
                    @Override
                    public ResourceLocation func_110775_a(Entity entity) {
@@ -42,10 +42,10 @@ public class ScatMonsterRenderer {
         }
     }
 
-    public static class Modelscat_monster extends EntityModel<Entity> {
+    public static class ModelScatMonster extends EntityModel<Entity> {
         private final ModelRenderer bone;
 
-        public Modelscat_monster() {
+        public ModelScatMonster() {
             // The 512 by 512 sheet must match the png. Offsets such as (150, 123) assume that
             // size.
             field_78090_t = 512;
