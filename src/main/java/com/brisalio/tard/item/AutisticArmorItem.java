@@ -70,7 +70,7 @@ public class AutisticArmorItem extends TardModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up under an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -79,7 +79,7 @@ public class BaseBallBatItem extends TardModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Adds 16 attack damage and -3 attack speed on top of the inherited modifiers,
 				// which leaves 4 - 3 = 1 attack per second.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 16, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 16, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
