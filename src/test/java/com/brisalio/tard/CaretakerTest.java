@@ -35,12 +35,12 @@ public class CaretakerTest extends LoadedMod {
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertTrue(minecraft.field_71466_p.drawn.containsAll(Arrays.asList("3", "=", "1")));
 		PlayerInventory inventory = player.field_71071_by;
-		inventory.func_70441_a(new ItemStack(ComemItem.block, 4));
+		inventory.func_70441_a(new ItemStack(ComemItem.item, 4));
 		// Trade! sits at (87, 7) in the 176 x 166 panel, centred at (125, 37) on a 427 x 240 screen.
 		for (int press = 0; press < 2; press++) {
 			assertTrue(screen.func_231044_a_(125 + 90, 37 + 10, 0));
-			assertEquals(1, inventory.func_213901_a(ComemItem.block));
-			assertEquals(1, inventory.func_213901_a(PillsItem.block));
+			assertEquals(1, inventory.func_213901_a(ComemItem.item));
+			assertEquals(1, inventory.func_213901_a(PillsItem.item));
 		}
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);

@@ -41,7 +41,7 @@ public class EntitiesTest extends LoadedMod {
 
 	@Test
 	public void slingerFiresItsProjectileAlongThePlayersLookAndWears() {
-		ItemStack slinger = new ItemStack(ShitSlingerItem.block);
+		ItemStack slinger = new ItemStack(ShitSlingerItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, slinger);
 		player.field_70125_A = -30;
 		player.field_70177_z = 60;
@@ -54,6 +54,6 @@ public class EntitiesTest extends LoadedMod {
 		assertEquals(2 * look.field_72449_c, motion.field_72449_c, 1e-9);
 		assertEquals(1, slinger.func_77952_i());
 		assertTrue(minecraft.func_175598_ae().func_78713_a(shot) instanceof SpriteRenderer);
-		assertSame(ShitSlingerItem.block, shot.func_184543_l().func_77973_b());
+		assertSame(ShitSlingerItem.item, shot.func_184543_l().func_77973_b());
 	}
 }

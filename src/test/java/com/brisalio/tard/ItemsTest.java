@@ -51,7 +51,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void eachToolTakesItsTiersUsesAndAttack() {
-		Item[] tools = {AutisticAxeItem.block, AutisticPickaxeItem.block, AutisticShovelItem.block, AutisticHoeItem.block, AutisticSwordItem.block};
+		Item[] tools = {AutisticAxeItem.item, AutisticPickaxeItem.item, AutisticShovelItem.item, AutisticHoeItem.item, AutisticSwordItem.item};
 		int[] uses = {1500, 1500, 3000, 10000, 1000};
 		double[] attack = {11 + 1, 3 + 1, 0 + 1, 0, 6 + 3};
 		for (int i = 0; i < tools.length; i++) {
@@ -62,7 +62,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void batSaysBamWearsByUseBreaksAtZeroAndHitsHardOnlyInTheMainHand() {
-		Item bat = BaseBallBatItem.block;
+		Item bat = BaseBallBatItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		bat.func_77624_a(new ItemStack(bat), world, tooltip, null);
 		assertEquals("Bam!", tooltip.get(tooltip.size() - 1).getString());

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardModElements.ModElement.Tag
 public class AutisticAxeItem extends TardModElements.ModElement {
 	@ObjectHolder("tard:autistic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AutisticAxeItem(TardModElements instance) {
 		super(instance, 14);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardModElements.ModElement.Tag
 public class AutisticHoeItem extends TardModElements.ModElement {
 	@ObjectHolder("tard:autistic_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AutisticHoeItem(TardModElements instance) {
 		super(instance, 17);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardModElements.ModElement.Tag
 public class AutisticPickaxeItem extends TardModElements.ModElement {
 	@ObjectHolder("tard:autistic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AutisticPickaxeItem(TardModElements instance) {
 		super(instance, 13);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardModElements.ModElement.Tag
 public class AutisticShovelItem extends TardModElements.ModElement {
 	@ObjectHolder("tard:autistic_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AutisticShovelItem(TardModElements instance) {
 		super(instance, 16);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardModElements.ModElement.Tag
 public class AutisticSwordItem extends TardModElements.ModElement {
 	@ObjectHolder("tard:autistic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AutisticSwordItem(TardModElements instance) {
 		super(instance, 15);

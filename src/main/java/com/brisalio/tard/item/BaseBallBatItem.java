@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardModElements.ModElement.Tag
 public class BaseBallBatItem extends TardModElements.ModElement {
 	@ObjectHolder("tard:base_ball_bat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaseBallBatItem(TardModElements instance) {
 		super(instance, 47);

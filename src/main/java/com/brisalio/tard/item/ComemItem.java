@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardModElements.ModElement.Tag
 public class ComemItem extends TardModElements.ModElement {
 	@ObjectHolder("tard:comem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ComemItem(TardModElements instance) {
 		super(instance, 6);

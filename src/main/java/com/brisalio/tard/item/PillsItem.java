@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardModElements.ModElement.Tag
 public class PillsItem extends TardModElements.ModElement {
 	@ObjectHolder("tard:pills")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PillsItem(TardModElements instance) {
 		super(instance, 7);

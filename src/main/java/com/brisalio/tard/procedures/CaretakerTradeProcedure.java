@@ -32,16 +32,16 @@ public class CaretakerTradeProcedure extends TardModElements.ModElement {
 		if (!(entity instanceof PlayerEntity))
 			return;
 		PlayerInventory inventory = ((PlayerEntity) entity).field_71071_by;
-		if (inventory.func_213901_a(ComemItem.block) < 3)
+		if (inventory.func_213901_a(ComemItem.item) < 3)
 			return;
 		int left = 3;
 		for (ItemStack stack : inventory.field_70462_a) {
-			if (left > 0 && stack.func_77973_b() == ComemItem.block) {
+			if (left > 0 && stack.func_77973_b() == ComemItem.item) {
 				int taken = Math.min(left, stack.func_190916_E());
 				stack.func_190918_g(taken);
 				left -= taken;
 			}
 		}
-		inventory.func_70441_a(new ItemStack(PillsItem.block));
+		inventory.func_70441_a(new ItemStack(PillsItem.item));
 	}
 }
